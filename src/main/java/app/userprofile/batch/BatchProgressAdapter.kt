@@ -26,8 +26,6 @@ class BatchProgressAdapter(private val showProgress: Boolean) : RecyclerView.Ada
     }
 
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
-        // The listener may still be null here; rows bound before setListener keep that value until
-        // they are rebound.
         holder.bind(items[position], listener)
     }
 
@@ -42,6 +40,7 @@ class BatchProgressAdapter(private val showProgress: Boolean) : RecyclerView.Ada
 
     fun setListener(callback: BatchClickListener) {
         this.listener = callback
+        notifyDataSetChanged()
     }
 
     interface BatchClickListener {
